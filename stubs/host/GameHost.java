@@ -106,7 +106,8 @@ public class GameHost {
 				: class_2960.method_60655(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	private static JsonObject json(String path) throws IOException {
+	/** A JSON file from the classpath, or null where there is none. */
+	public static JsonObject json(String path) throws IOException {
 		try (InputStream in = GameHost.class.getResourceAsStream("/" + path)) {
 			return in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		}

@@ -5,13 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import host.GameHost;
 import net.minecraft.class_1792;
@@ -79,19 +75,13 @@ class DiscsplusModTest {
 	@Test
 	void everyDiscHasItsModelAndTexture() throws IOException {
 		for (class_2960 id : class_7923.field_41178.entries().keySet()) {
-			String model = read("assets/discsplus/items/" + id.path() + ".json")
+			String model = GameHost.json("assets/discsplus/items/" + id.path() + ".json")
 					.getAsJsonObject("model").get("model").getAsString();
 			assertEquals("discsplus:item/" + id.path(), model);
-			String texture = read("assets/discsplus/models/item/" + id.path() + ".json")
+			String texture = GameHost.json("assets/discsplus/models/item/" + id.path() + ".json")
 					.getAsJsonObject("textures").get("layer0").getAsString();
 			assertEquals("discsplus:item/" + id.path(), texture);
 			assertNotNull(getClass().getResource("/assets/discsplus/textures/item/" + id.path() + ".png"), texture);
-		}
-	}
-
-	private JsonObject read(String path) throws IOException {
-		try (InputStreamReader in = new InputStreamReader(getClass().getResourceAsStream("/" + path))) {
-			return JsonParser.parseReader(in).getAsJsonObject();
 		}
 	}
 }
